@@ -1,0 +1,20 @@
+package io.norvador.toolkit;
+
+import androidx.annotation.Nullable;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JsonObjectJsonStringDeserialization implements JsonStringDeserialization<JSONObject> {
+
+    @Override
+    @Nullable
+    public JSONObject deserialize(@Nullable String text) {
+        // Malformed text yields null instead of an exception; callers must check the result.
+        try {
+            return new JSONObject(text);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+}
