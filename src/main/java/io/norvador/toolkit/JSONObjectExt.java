@@ -15,7 +15,7 @@ public class JSONObjectExt {
         if (jsonObject == null) {
             return null;
         }
-        if (jsonObject.isNull(name)) {
+        if (jsonObject.has(name) && jsonObject.isNull(name)) {
             return null;
         }
         return jsonObject.optString(name, fallback);

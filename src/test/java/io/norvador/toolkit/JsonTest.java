@@ -33,6 +33,12 @@ public class JsonTest {
     }
 
     @Test
+    public void absentKeyGivesStringFallback() {
+        assertEquals("fb", JSONObjectExt.optString(object, "missing", "fb"));
+        assertEquals("", JSONObjectExt.optString(object, "missing"));
+    }
+
+    @Test
     public void deserializeGivesNullForMalformedText() {
         assertNull(deserialization.deserialize("{\"a\":"));
     }
