@@ -10,7 +10,10 @@ public class JsonObjectJsonStringDeserialization implements JsonStringDeserializ
     @Override
     @Nullable
     public JSONObject deserialize(@Nullable String text) {
-        // Malformed text yields null instead of an exception; callers must check the result.
+        // Null or malformed text yields null instead of an exception; callers must check the result.
+        if (text == null) {
+            return null;
+        }
         try {
             return new JSONObject(text);
         } catch (JSONException e) {

@@ -39,8 +39,9 @@ public class JsonTest {
     }
 
     @Test
-    public void deserializeGivesNullForMalformedText() {
+    public void deserializeGivesNullForMalformedOrNullText() {
         assertNull(deserialization.deserialize("{\"a\":"));
+        assertNull(deserialization.deserialize(null));
     }
 
     @Test
