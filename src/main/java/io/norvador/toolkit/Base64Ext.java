@@ -5,7 +5,6 @@ import android.util.Base64;
 public class Base64Ext {
     public static String encode(String value) {
         // Uses the platform default charset; NO_WRAP keeps the result on one line.
-        byte[] keyBytes = value.getBytes();
-        return Base64.encodeToString(keyBytes, Base64.NO_WRAP);
+        return Base64.encodeToString(value.getBytes(), Base64.NO_WRAP);
     }
 }
